@@ -1,0 +1,13 @@
+// Stands in for the game's ResourceLocation: a namespaced id such as welikethatores:niobium_ore.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

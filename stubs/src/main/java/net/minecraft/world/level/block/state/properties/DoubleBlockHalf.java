@@ -1,0 +1,6 @@
+// Stands in for the game's DoubleBlockHalf: the half of a block two high.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
