@@ -43,6 +43,6 @@ public class NiobiumDoorBlock extends DoorBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(blockstate, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return java.util.Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
